@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.mapping.Values: the result of a call made only for its effect.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+	public static final Values empty = new Values();
+
+	public static void writeValues(Object value, Consumer out) {
+		if (value != empty)
+			out.writeObject(value);
+	}
+}
