@@ -43,20 +43,10 @@ public class ModuleMethod extends Procedure {
 		return module.apply4(this, arg1, arg2, arg3, arg4);
 	}
 
+	/** Counts other than 0, 1, 2 and 4 go to the module's applyN. */
 	@Override
 	public Object applyN(Object[] args) throws Throwable {
-		switch (args.length) {
-		case 0:
-			return apply0();
-		case 1:
-			return apply1(args[0]);
-		case 2:
-			return apply2(args[0], args[1]);
-		case 4:
-			return apply4(args[0], args[1], args[2], args[3]);
-		default:
-			return module.applyN(this, args);
-		}
+		return args.length == 3 || args.length > 4 ? module.applyN(this, args) : super.applyN(args);
 	}
 
 	@Override

@@ -54,26 +54,26 @@ public class Game_Screen extends Form implements Runnable {
     /* The Form instance that is being initialized. */
     public static Game_Screen Game_Screen;
 
-	static ModuleMethod lambda$Fn2 = null;
-	static ModuleMethod lambda$Fn3 = null;
-	static ModuleMethod lambda$Fn4 = null;
-	static ModuleMethod lambda$Fn5 = null;
-	static ModuleMethod lambda$Fn6 = null;
-	static ModuleMethod lambda$Fn7 = null;
-	static ModuleMethod lambda$Fn8 = null;
-	static ModuleMethod lambda$Fn9 = null;
-	static ModuleMethod lambda$Fn10 = null;
-	static ModuleMethod lambda$Fn11 = null;
-	static ModuleMethod lambda$Fn12 = null;
-	static ModuleMethod lambda$Fn13 = null;
-	static ModuleMethod lambda$Fn14 = null;
-	static ModuleMethod lambda$Fn15 = null;
-	static ModuleMethod lambda$Fn16 = null;
-	static ModuleMethod lambda$Fn17 = null;
-	static ModuleMethod lambda$Fn18 = null;
-	static ModuleMethod lambda$Fn19 = null;
-	static ModuleMethod lambda$Fn20 = null;
-	static ModuleMethod lambda$Fn21 = null;
+	static ModuleMethod nullThunk = null;
+	static ModuleMethod screenPropertiesThunk = null;
+	static ModuleMethod verticalArrangement1ReplThunk = null;
+	static ModuleMethod verticalArrangement1Thunk = null;
+	static ModuleMethod webViewer1ReplThunk = null;
+	static ModuleMethod webViewer1Thunk = null;
+	static ModuleMethod noInternetReplThunk = null;
+	static ModuleMethod noInternetThunk = null;
+	static ModuleMethod gap1ReplThunk = null;
+	static ModuleMethod gap1Thunk = null;
+	static ModuleMethod iconReplThunk = null;
+	static ModuleMethod iconThunk = null;
+	static ModuleMethod gameNameReplThunk = null;
+	static ModuleMethod gameNameThunk = null;
+	static ModuleMethod gap2ReplThunk = null;
+	static ModuleMethod gap2Thunk = null;
+	static ModuleMethod noInternetLabelReplThunk = null;
+	static ModuleMethod noInternetLabelThunk = null;
+	static ModuleMethod tryAgainReplThunk = null;
+	static ModuleMethod tryAgainThunk = null;
 	static final SimpleSymbol LOOKUP_HANDLER;
 	static final SimpleSymbol DISPATCH_GENERIC_EVENT;
 	static final SimpleSymbol DISPATCH_EVENT;
@@ -395,7 +395,7 @@ public class Game_Screen extends Form implements Runnable {
 					Boolean.FALSE, BOOLEAN_TYPE);
 			Values.writeValues(value, result);
 		} else {
-			addToFormDoAfterCreation(new Promise(lambda$Fn3));
+			addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(GAME_SCREEN_INITIALIZE, Game_Screen$Initialize);
@@ -422,59 +422,59 @@ public class Game_Screen extends Form implements Runnable {
 		// A child must follow its container, so Vertical_Arrangement1 and No_Internet come first.
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object added = runtime.addComponentWithinRepl(GAME_SCREEN, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn4);
+			Object added = runtime.addComponentWithinRepl(GAME_SCREEN, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk);
 			Values.writeValues(added, result);
 		} else {
-			addToComponents(GAME_SCREEN, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn5);
+			addToComponents(GAME_SCREEN, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
 		}
 		WebViewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object added = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, WEB_VIEWER1_REPL_TYPE, WEB_VIEWER1, lambda$Fn6);
+			Object added = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, WEB_VIEWER1_REPL_TYPE, WEB_VIEWER1, webViewer1ReplThunk);
 			Values.writeValues(added, result);
 		} else {
-			addToComponents(VERTICAL_ARRANGEMENT1, WEB_VIEWER1_TYPE, WEB_VIEWER1, lambda$Fn7);
+			addToComponents(VERTICAL_ARRANGEMENT1, WEB_VIEWER1_TYPE, WEB_VIEWER1, webViewer1Thunk);
 		}
 		No_Internet = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object added = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, NO_INTERNET_REPL_TYPE, NO_INTERNET, lambda$Fn8);
+			Object added = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, NO_INTERNET_REPL_TYPE, NO_INTERNET, noInternetReplThunk);
 			Values.writeValues(added, result);
 		} else {
-			addToComponents(VERTICAL_ARRANGEMENT1, NO_INTERNET_TYPE, NO_INTERNET, lambda$Fn9);
+			addToComponents(VERTICAL_ARRANGEMENT1, NO_INTERNET_TYPE, NO_INTERNET, noInternetThunk);
 		}
 		Gap1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object added = runtime.addComponentWithinRepl(NO_INTERNET, GAP1_REPL_TYPE, GAP1, lambda$Fn10);
+			Object added = runtime.addComponentWithinRepl(NO_INTERNET, GAP1_REPL_TYPE, GAP1, gap1ReplThunk);
 			Values.writeValues(added, result);
 		} else {
-			addToComponents(NO_INTERNET, GAP1_TYPE, GAP1, lambda$Fn11);
+			addToComponents(NO_INTERNET, GAP1_TYPE, GAP1, gap1Thunk);
 		}
 		Icon = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object added = runtime.addComponentWithinRepl(NO_INTERNET, ICON_REPL_TYPE, ICON, lambda$Fn12);
+			Object added = runtime.addComponentWithinRepl(NO_INTERNET, ICON_REPL_TYPE, ICON, iconReplThunk);
 			Values.writeValues(added, result);
 		} else {
-			addToComponents(NO_INTERNET, ICON_TYPE, ICON, lambda$Fn13);
+			addToComponents(NO_INTERNET, ICON_TYPE, ICON, iconThunk);
 		}
 		GameName = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object added = runtime.addComponentWithinRepl(NO_INTERNET, GAME_NAME_REPL_TYPE, GAME_NAME, lambda$Fn14);
+			Object added = runtime.addComponentWithinRepl(NO_INTERNET, GAME_NAME_REPL_TYPE, GAME_NAME, gameNameReplThunk);
 			Values.writeValues(added, result);
 		} else {
-			addToComponents(NO_INTERNET, GAME_NAME_TYPE, GAME_NAME, lambda$Fn15);
+			addToComponents(NO_INTERNET, GAME_NAME_TYPE, GAME_NAME, gameNameThunk);
 		}
 		Gap2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object added = runtime.addComponentWithinRepl(NO_INTERNET, GAP2_REPL_TYPE, GAP2, lambda$Fn16);
+			Object added = runtime.addComponentWithinRepl(NO_INTERNET, GAP2_REPL_TYPE, GAP2, gap2ReplThunk);
 			Values.writeValues(added, result);
 		} else {
-			addToComponents(NO_INTERNET, GAP2_TYPE, GAP2, lambda$Fn17);
+			addToComponents(NO_INTERNET, GAP2_TYPE, GAP2, gap2Thunk);
 		}
 		No_Internet_Label = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object added = runtime.addComponentWithinRepl(NO_INTERNET, NO_INTERNET_LABEL_REPL_TYPE, NO_INTERNET_LABEL, lambda$Fn18);
+			Object added = runtime.addComponentWithinRepl(NO_INTERNET, NO_INTERNET_LABEL_REPL_TYPE, NO_INTERNET_LABEL, noInternetLabelReplThunk);
 			Values.writeValues(added, result);
 		} else {
-			addToComponents(NO_INTERNET, NO_INTERNET_LABEL_TYPE, NO_INTERNET_LABEL, lambda$Fn19);
+			addToComponents(NO_INTERNET, NO_INTERNET_LABEL_TYPE, NO_INTERNET_LABEL, noInternetLabelThunk);
 		}
 		// Network1 and Notifier1 have no properties, so Boolean.FALSE stands for their setter thunk.
 		Network1 = null;
@@ -526,10 +526,10 @@ public class Game_Screen extends Form implements Runnable {
 		}
 		Try_Again = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object added = runtime.addComponentWithinRepl(NO_INTERNET, TRY_AGAIN_REPL_TYPE, TRY_AGAIN, lambda$Fn20);
+			Object added = runtime.addComponentWithinRepl(NO_INTERNET, TRY_AGAIN_REPL_TYPE, TRY_AGAIN, tryAgainReplThunk);
 			Values.writeValues(added, result);
 		} else {
-			addToComponents(NO_INTERNET, TRY_AGAIN_TYPE, TRY_AGAIN, lambda$Fn21);
+			addToComponents(NO_INTERNET, TRY_AGAIN_TYPE, TRY_AGAIN, tryAgainThunk);
 		}
 		runtime.initRuntime();
 	}
@@ -1002,7 +1002,7 @@ public class Game_Screen extends Form implements Runnable {
 			}
 			try {
 				LList comps = lists.reverse(components$Mnto$Mncreate);
-				addToGlobalVars(THE_NULL_VALUE, lambda$Fn2);
+				addToGlobalVars(THE_NULL_VALUE, nullThunk);
 				Object props = comps;
 				while (props != LList.Empty) {
 					Pair componentPair = (Pair)props;
@@ -1100,40 +1100,40 @@ public class Game_Screen extends Form implements Runnable {
 				DISPATCH_GENERIC_EVENT, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16,
 				LOOKUP_HANDLER, 8194);
-		lambda$Fn2 = new ModuleMethod(frame, 17,
+		nullThunk = new ModuleMethod(frame, 17,
 				null, 0);
-		lambda$Fn2.setProperty("source-location", "/tmp/runtime2571877094186782281.scm:615");
+		nullThunk.setProperty("source-location", "/tmp/runtime2571877094186782281.scm:615");
 		$define = new ModuleMethod(frame, 18,
 				"$define", 0);
-		lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+		screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		Game_Screen$Initialize = new ModuleMethod(frame, 20,
 				GAME_SCREEN_INITIALIZE, 0);
 		Game_Screen$BackPressed = new ModuleMethod(frame, 21,
 				GAME_SCREEN_BACK_PRESSED, 0);
-		lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-		lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-		lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-		lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-		lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-		lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-		lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-		lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-		lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-		lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-		lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-		lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-		lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-		lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-		lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-		lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+		verticalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+		verticalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+		webViewer1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+		webViewer1Thunk = new ModuleMethod(frame, 25, null, 0);
+		noInternetReplThunk = new ModuleMethod(frame, 26, null, 0);
+		noInternetThunk = new ModuleMethod(frame, 27, null, 0);
+		gap1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+		gap1Thunk = new ModuleMethod(frame, 29, null, 0);
+		iconReplThunk = new ModuleMethod(frame, 30, null, 0);
+		iconThunk = new ModuleMethod(frame, 31, null, 0);
+		gameNameReplThunk = new ModuleMethod(frame, 32, null, 0);
+		gameNameThunk = new ModuleMethod(frame, 33, null, 0);
+		gap2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+		gap2Thunk = new ModuleMethod(frame, 35, null, 0);
+		noInternetLabelReplThunk = new ModuleMethod(frame, 36, null, 0);
+		noInternetLabelThunk = new ModuleMethod(frame, 37, null, 0);
 		Network1$OnConnect = new ModuleMethod(frame, 38,
 				NETWORK1_ON_CONNECT, 0);
 		Network1$OnDisconnect = new ModuleMethod(frame, 39,
 				NETWORK1_ON_DISCONNECT, 0);
 		Notifier1$AfterChoosing = new ModuleMethod(frame, 40,
 				NOTIFIER1_AFTER_CHOOSING, 4097);
-		lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-		lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+		tryAgainReplThunk = new ModuleMethod(frame, 41, null, 0);
+		tryAgainThunk = new ModuleMethod(frame, 42, null, 0);
 	}
 
 	public Object lookupInFormEnvironment(Symbol name) {
