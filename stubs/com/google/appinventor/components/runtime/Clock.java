@@ -6,6 +6,7 @@ import android.os.Looper;
 
 public class Clock implements Component, Runnable {
 	private final Handler handler = new Handler(Looper.getMainLooper());
+	/** TimerInterval in ms; the app leaves it at its default. */
 	private final int interval = 1000;
 	private boolean enabled;
 
