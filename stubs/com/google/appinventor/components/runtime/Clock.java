@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: fires Timer on the main looper every interval while enabled.
+// Stand-in for App Inventor's Clock: fires Timer on the main looper every interval while enabled and its screen lives.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -6,11 +6,13 @@ import android.os.Looper;
 
 public class Clock implements Component, Runnable {
 	private final Handler handler = new Handler(Looper.getMainLooper());
+	private final Form form;
 	/** TimerInterval in ms; the app leaves it at its default. */
 	private final int interval = 1000;
 	private boolean enabled;
 
 	public Clock(ComponentContainer container) {
+		form = container.$form();
 	}
 
 	public boolean TimerEnabled() {
@@ -24,9 +26,11 @@ public class Clock implements Component, Runnable {
 			handler.postDelayed(this, interval);
 	}
 
-	/** One tick: the next is due an interval from now, unless the Timer handler stops it. */
+	/** One tick: the next is due an interval from now, unless the Timer handler stops it or the screen is destroyed. */
 	@Override
 	public void run() {
+		if (form.isDestroyed())
+			return;
 		handler.postDelayed(this, interval);
 		EventDispatcher.dispatchEvent(this, "Timer");
 	}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -102,8 +103,16 @@ public class Screen1Test {
 
 	@Test
 	public void backClosesTheApp() {
+		Launch.idle(300);
 		screen.onBackPressed();
 		assertTrue(screen.isFinishing());
+		// Android takes the closed screen through to destroyed; its clock then fires no more.
+		Instrumentation android = new Instrumentation();
+		android.callActivityOnPause(screen);
+		android.callActivityOnStop(screen);
+		android.callActivityOnDestroy(screen);
+		Launch.idle(3000);
+		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
 
 	@Test
