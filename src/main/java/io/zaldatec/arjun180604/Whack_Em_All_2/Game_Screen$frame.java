@@ -120,7 +120,7 @@ public class Game_Screen$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 13:
-			if (!(arg1 instanceof Game_Screen))
+			if (!(arg1 instanceof Throwable))
 				return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
@@ -318,32 +318,32 @@ public class Game_Screen$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 14:
-			if (!(arg1 instanceof Game_Screen))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof Game_Screen))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String))
-				return -786429;
+			// the third argument, the flag, is accepted whatever its type
 			ctx.value3 = arg3;
-			// the fourth argument is accepted whatever its type
+			if (!(arg4 instanceof Object[]))
+				return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;

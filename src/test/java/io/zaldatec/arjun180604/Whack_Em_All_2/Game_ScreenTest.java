@@ -2,6 +2,7 @@ package io.zaldatec.arjun180604.Whack_Em_All_2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,6 +97,22 @@ public class Game_ScreenTest {
 		pressBack().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Launch.idle(100);
 		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void frameAppliesWhatItMatches() throws Throwable {
+		CallContext ctx = new CallContext();
+		ModuleMethod dispatch = screen.dispatchEvent;
+		assertEquals(0, dispatch.module.match4(dispatch, screen.Network1, "Network1", "OnDisconnect", new Object[0], ctx));
+		assertSame(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+		assertTrue(screen.No_Internet_Label.getView().isShown());
+		ModuleMethod generic = screen.dispatchGenericEvent;
+		assertEquals(0, generic.module.match4(generic, screen.Network1, "OnConnect", Boolean.TRUE, new Object[0], ctx));
+		assertSame(Values.empty, generic.module.apply4(generic, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+		ModuleMethod process = screen.process$Mnexception;
+		assertEquals(0, process.module.match1(process, new RuntimeException("lost"), ctx));
+		process.module.apply1(process, ctx.value1);
+		assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
 	private AlertDialog pressBack() {
