@@ -892,18 +892,16 @@ public class Game_Screen extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName,
 			Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == component) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					return true;
 				} catch (PermissionException e) {
 					e.printStackTrace();
-					boolean isForm = this == component;
-					if (isForm ? IsEqual.apply(eventName,
-							"PermissionNeeded") : isForm) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(e);
 					} else {
 						PermissionDenied(
@@ -948,9 +946,7 @@ public class Game_Screen extends Form implements Runnable {
 			} catch (PermissionException e) {
 				e.printStackTrace();
 
-				boolean isForm = this == component;
-				if (isForm ? IsEqual.apply(eventName,
-						"PermissionNeeded") : isForm) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(e);
 				} else {
 					PermissionDenied(

@@ -1021,13 +1021,13 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName,
 			Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 		// A name missing from the form environment means this form no longer handles the event.
 		// The delegation is removed so later events for it are not sent here.
-		if (isBoundInFormEnvironment(registeredObject)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// The bound object must be the very component that fired. If another object is bound
 			// under the same name, no handler is called.
-			if (lookupInFormEnvironment(registeredObject) == component) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
 				try {
 					// The event arguments become a list applied to the handler. Returning true
@@ -1039,9 +1039,7 @@ public class Screen1 extends Form implements Runnable {
 					// Only a failure in the form's own PermissionNeeded handler is reported
 					// through processException. Any other permission failure raises
 					// PermissionDenied on the component that fired the event.
-					boolean isForm = this == component;
-					if (isForm ? IsEqual.apply(eventName,
-							"PermissionNeeded") : isForm) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(e);
 					} else {
 						PermissionDenied(
@@ -1091,9 +1089,7 @@ public class Screen1 extends Form implements Runnable {
 			} catch (PermissionException e) {
 				e.printStackTrace();
 
-				boolean isForm = this == component;
-				if (isForm ? IsEqual.apply(eventName,
-						"PermissionNeeded") : isForm) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(e);
 				} else {
 					PermissionDenied(
