@@ -999,12 +999,11 @@ public class Game_Screen extends Form implements Runnable {
 			try {
 				LList comps = lists.reverse(components$Mnto$Mncreate);
 				addToGlobalVars(THE_NULL_VALUE, nullThunk);
-				Object props = comps;
-				while (props != LList.Empty) {
-					Pair componentPair = (Pair)props;
+				Object remaining = comps;
+				while (remaining != LList.Empty) {
+					Pair componentPair = (Pair)remaining;
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object componentContainer = lookupInFormEnvironment(
 							(Symbol)lists.car.apply1(componentInfo));
@@ -1013,7 +1012,7 @@ public class Game_Screen extends Form implements Runnable {
 					SlotSet.set$Mnfield$Ex.apply3(this, componentName,
 							componentObject);
 					addToFormEnvironment((Symbol)componentName, componentObject);
-					props = componentPair.getCdr();
+					remaining = componentPair.getCdr();
 				}
 				Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				while (vars != LList.Empty) {
@@ -1031,25 +1030,23 @@ public class Game_Screen extends Form implements Runnable {
 					misc.force(thunkPair.getCar());
 					dac = thunkPair.getCdr();
 				}
-				props = comps;
-				while (props != LList.Empty) {
-					Pair componentPair = (Pair)props;
+				remaining = comps;
+				while (remaining != LList.Empty) {
+					Pair componentPair = (Pair)remaining;
 					Object componentInfo = componentPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object setter = lists.cadddr.apply1(componentInfo);
 					if (setter != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(setter);
 					}
-					props = componentPair.getCdr();
+					remaining = componentPair.getCdr();
 				}
-				props = comps;
-				while (props != LList.Empty) {
-					Pair componentPair = (Pair)props;
+				remaining = comps;
+				while (remaining != LList.Empty) {
+					Pair componentPair = (Pair)remaining;
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
-					props = componentPair.getCdr();
+					remaining = componentPair.getCdr();
 				}
 				return;
 			} catch (YailRuntimeError ex) {

@@ -1160,12 +1160,11 @@ public class Screen1 extends Form implements Runnable {
 				// This is added after run(), so *the-null-value* is always among the global
 				// variables bound below. nullThunk yields null.
 				addToGlobalVars(THE_NULL_VALUE, nullThunk);
-				Object props = comps;
-				while (props != LList.Empty) {
-					Pair componentPair = (Pair)props;
+				Object remaining = comps;
+				while (remaining != LList.Empty) {
+					Pair componentPair = (Pair)remaining;
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// An unbound container name yields Boolean.FALSE here, and that value is then
 					// handed to the component constructor as its container.
@@ -1182,7 +1181,7 @@ public class Screen1 extends Form implements Runnable {
 					SlotSet.set$Mnfield$Ex.apply3(this, componentName,
 							componentObject);
 					addToFormEnvironment((Symbol)componentName, componentObject);
-					props = componentPair.getCdr();
+					remaining = componentPair.getCdr();
 				}
 				Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				while (vars != LList.Empty) {
@@ -1206,27 +1205,25 @@ public class Screen1 extends Form implements Runnable {
 				}
 				// The second pass applies each component's property setter. Phase1 and Clock1 were
 				// registered with Boolean.FALSE instead of a thunk, so they get no setter call.
-				props = comps;
-				while (props != LList.Empty) {
-					Pair componentPair = (Pair)props;
+				remaining = comps;
+				while (remaining != LList.Empty) {
+					Pair componentPair = (Pair)remaining;
 					Object componentInfo = componentPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object setter = lists.cadddr.apply1(componentInfo);
 					if (setter != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(setter);
 					}
-					props = componentPair.getCdr();
+					remaining = componentPair.getCdr();
 				}
 				// The third pass runs callInitialize on each component once all properties are
 				// set. Each component is read back through its field.
-				props = comps;
-				while (props != LList.Empty) {
-					Pair componentPair = (Pair)props;
+				remaining = comps;
+				while (remaining != LList.Empty) {
+					Pair componentPair = (Pair)remaining;
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
-					props = componentPair.getCdr();
+					remaining = componentPair.getCdr();
 				}
 				return;
 			} catch (YailRuntimeError ex) {
