@@ -370,7 +370,7 @@ public class Game_Screen extends Form implements Runnable {
 		nameParts[0] = misc.symbol$To$String(GAME_SCREEN);
 		nameParts[1] = "-global-vars";
 		FString globalVarsName = strings.stringAppend(nameParts);
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
 		Game_Screen = null;
 		form$Mnname$Mnsymbol = GAME_SCREEN;
 		events$Mnto$Mnregister = LList.Empty;
@@ -842,7 +842,7 @@ public class Game_Screen extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		return !(form$Mnenvironment == null ? false : form$Mnenvironment.isBound(name)) ? defaultValue : form$Mnenvironment.get(name);
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -416,7 +415,7 @@ public class Screen1 extends Form implements Runnable {
 		nameParts[1] = "-global-vars";
 		FString globalVarsName = strings.stringAppend(nameParts);
 		// The name is the form name with "-global-vars" appended, giving Screen1-global-vars.
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
 		// This stays null until $define has finished run(). Code reading the static field in
 		// between sees no form.
 		Screen1 = null;
@@ -641,8 +640,6 @@ public class Screen1 extends Form implements Runnable {
 		// turns it off again.
 		runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED,
 				Boolean.TRUE, BOOLEAN_TYPE);
-		SimpleSymbol component = PHASE1;
-		SimpleSymbol method = ANIMATE_COMPONENT;
 		// args is the head of a list that grows in place. chain4 appends four items after the
 		// leading 1, and chain1 appends a final 0. The call therefore passes 1, the Icon
 		// component, Phase1's RubberBand property, 0, 1000, 0. This matches the six types in
@@ -651,7 +648,7 @@ public class Screen1 extends Form implements Runnable {
 		LList.chain1(LList.chain4(args, runtime.lookupInCurrentFormEnvironment(ICON),
 				runtime.get$Mnproperty.apply2(PHASE1, RUBBER_BAND), ZERO, ONE_THOUSAND), ZERO);
 
-		return runtime.callComponentMethod(component, method, args, ANIMATE_COMPONENT_ARG_TYPES);
+		return runtime.callComponentMethod(PHASE1, ANIMATE_COMPONENT, args, ANIMATE_COMPONENT_ARG_TYPES);
 	}
 
 	/**
@@ -951,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
 	 * environment yet or name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		return !(form$Mnenvironment == null ? false : form$Mnenvironment.isBound(name)) ? defaultValue : form$Mnenvironment.get(name);
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
@@ -1241,8 +1238,6 @@ public class Screen1 extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] symbols) {
 		try {
 			LList symbolList = LList.makeList(symbols, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList revSymbolList = LList.Empty;
 			Object scanSymbolList = symbolList;
 			while (scanSymbolList != LList.Empty) {
@@ -1254,7 +1249,7 @@ public class Screen1 extends Form implements Runnable {
 				revSymbolList = Pair.make(
 						misc.symbol$To$String(symbol), revSymbolList);
 			}
-			CharSequence joined = (CharSequence)apply.apply2(stringAppend,
+			CharSequence joined = (CharSequence)Scheme.apply.apply2(strings.string$Mnappend,
 					LList.reverseInPlace(revSymbolList));
 
 			return misc.string$To$Symbol(joined);
