@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Game_Screen$frame extends ModuleBody {
 	/**
 	 * Every instance-bound case calls through this reference, so it must be set before any such
-	 * selector is applied. The lambda cases are static and do not use it.
+	 * selector is applied. The cases that call a static method do not use it.
 	 */
 	Game_Screen $main;
 
@@ -360,57 +360,57 @@ public class Game_Screen$frame extends ModuleBody {
 	public Object apply0(ModuleMethod proc) throws Throwable {
 		switch (proc.selector) {
 		case 17:
-			// Cases that name a static lambda do not read $main.
-			return Game_Screen.lambda2();
+			// Cases that call a static method do not read $main.
+			return Game_Screen.nullValue();
 		case 18:
 			$main.$define();
 			return Values.empty;
 		case 19:
-			return Game_Screen.lambda3();
+			return Game_Screen.setScreenProperties();
 		case 20:
 			return $main.Game_Screen$Initialize();
 		case 21:
 			return $main.Game_Screen$BackPressed();
 		case 22:
-			return Game_Screen.lambda4();
+			return Game_Screen.setVerticalArrangement1ReplProperties();
 		case 23:
-			return Game_Screen.lambda5();
+			return Game_Screen.setVerticalArrangement1Properties();
 		case 24:
-			return Game_Screen.lambda6();
+			return Game_Screen.setWebViewer1ReplProperties();
 		case 25:
-			return Game_Screen.lambda7();
+			return Game_Screen.setWebViewer1Properties();
 		case 26:
-			return Game_Screen.lambda8();
+			return Game_Screen.setNoInternetReplProperties();
 		case 27:
-			return Game_Screen.lambda9();
+			return Game_Screen.setNoInternetProperties();
 		case 28:
-			return Game_Screen.lambda10();
+			return Game_Screen.setGap1ReplProperties();
 		case 29:
-			return Game_Screen.lambda11();
+			return Game_Screen.setGap1Properties();
 		case 30:
-			return Game_Screen.lambda12();
+			return Game_Screen.setIconReplProperties();
 		case 31:
-			return Game_Screen.lambda13();
+			return Game_Screen.setIconProperties();
 		case 32:
-			return Game_Screen.lambda14();
+			return Game_Screen.setGameNameReplProperties();
 		case 33:
-			return Game_Screen.lambda15();
+			return Game_Screen.setGameNameProperties();
 		case 34:
-			return Game_Screen.lambda16();
+			return Game_Screen.setGap2ReplProperties();
 		case 35:
-			return Game_Screen.lambda17();
+			return Game_Screen.setGap2Properties();
 		case 36:
-			return Game_Screen.lambda18();
+			return Game_Screen.setNoInternetLabelReplProperties();
 		case 37:
-			return Game_Screen.lambda19();
+			return Game_Screen.setNoInternetLabelProperties();
 		case 38:
 			return $main.Network1$OnConnect();
 		case 39:
 			return $main.Network1$OnDisconnect();
 		case 41:
-			return Game_Screen.lambda20();
+			return Game_Screen.setTryAgainReplProperties();
 		case 42:
-			return Game_Screen.lambda21();
+			return Game_Screen.setTryAgainProperties();
 		default:
 			return super.apply0(proc);
 		}

@@ -534,14 +534,14 @@ public class Game_Screen extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
 	/**
 	 * The non-REPL twin of the screen properties at the top of run(); the values must match.
 	 */
-	static Object lambda3() {
+	static Object setScreenProperties() {
 		runtime.setAndCoerceProperty$Ex(GAME_SCREEN, ALIGN_HORIZONTAL,
 				HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(GAME_SCREEN, ALIGN_VERTICAL,
@@ -581,7 +581,7 @@ public class Game_Screen extends Form implements Runnable {
 	/**
 	 * As in Screen1, each component has a Repl and a plain property thunk with identical bodies.
 	 */
-	static Object lambda4() {
+	static Object setVerticalArrangement1ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL,
 				HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL,
@@ -594,7 +594,7 @@ public class Game_Screen extends Form implements Runnable {
 				"smooth-elegant-gradient-purple-background-well-using-as-design_1258-687.jpg", TEXT_TYPE);
 	}
 
-	static Object lambda5() {
+	static Object setVerticalArrangement1Properties() {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL,
 				HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL,
@@ -607,21 +607,21 @@ public class Game_Screen extends Form implements Runnable {
 				"smooth-elegant-gradient-purple-background-well-using-as-design_1258-687.jpg", TEXT_TYPE);
 	}
 
-	static Object lambda6() {
+	static Object setWebViewer1ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT,
 				FILL_PARENT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH,
 				FILL_PARENT, NUMBER_TYPE);
 	}
 
-	static Object lambda7() {
+	static Object setWebViewer1Properties() {
 		runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT,
 				FILL_PARENT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH,
 				FILL_PARENT, NUMBER_TYPE);
 	}
 
-	static Object lambda8() {
+	static Object setNoInternetReplProperties() {
 		runtime.setAndCoerceProperty$Ex(NO_INTERNET, ALIGN_HORIZONTAL,
 				HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(NO_INTERNET, ALIGN_VERTICAL,
@@ -634,7 +634,7 @@ public class Game_Screen extends Form implements Runnable {
 				Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object lambda9() {
+	static Object setNoInternetProperties() {
 		runtime.setAndCoerceProperty$Ex(NO_INTERNET, ALIGN_HORIZONTAL,
 				HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(NO_INTERNET, ALIGN_VERTICAL,
@@ -647,7 +647,7 @@ public class Game_Screen extends Form implements Runnable {
 				Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object lambda10() {
+	static Object setGap1ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(GAP1, BACKGROUND_COLOR,
 				GAP1_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(GAP1, HEIGHT,
@@ -656,7 +656,7 @@ public class Game_Screen extends Form implements Runnable {
 				GAP1_WIDTH, NUMBER_TYPE);
 	}
 
-	static Object lambda11() {
+	static Object setGap1Properties() {
 		runtime.setAndCoerceProperty$Ex(GAP1, BACKGROUND_COLOR,
 				GAP1_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(GAP1, HEIGHT,
@@ -665,7 +665,7 @@ public class Game_Screen extends Form implements Runnable {
 				GAP1_WIDTH, NUMBER_TYPE);
 	}
 
-	static Object lambda12() {
+	static Object setIconReplProperties() {
 		runtime.setAndCoerceProperty$Ex(ICON, ALIGN_HORIZONTAL,
 				HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(ICON, ALIGN_VERTICAL,
@@ -680,7 +680,7 @@ public class Game_Screen extends Form implements Runnable {
 				Boolean.TRUE, BOOLEAN_TYPE);
 	}
 
-	static Object lambda13() {
+	static Object setIconProperties() {
 		runtime.setAndCoerceProperty$Ex(ICON, ALIGN_HORIZONTAL,
 				HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(ICON, ALIGN_VERTICAL,
@@ -695,7 +695,7 @@ public class Game_Screen extends Form implements Runnable {
 				Boolean.TRUE, BOOLEAN_TYPE);
 	}
 
-	static Object lambda14() {
+	static Object setGameNameReplProperties() {
 		runtime.setAndCoerceProperty$Ex(GAME_NAME, FONT_BOLD,
 				Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(GAME_NAME, FONT_ITALIC,
@@ -712,7 +712,7 @@ public class Game_Screen extends Form implements Runnable {
 				WHITE, NUMBER_TYPE);
 	}
 
-	static Object lambda15() {
+	static Object setGameNameProperties() {
 		runtime.setAndCoerceProperty$Ex(GAME_NAME, FONT_BOLD,
 				Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(GAME_NAME, FONT_ITALIC,
@@ -729,7 +729,7 @@ public class Game_Screen extends Form implements Runnable {
 				WHITE, NUMBER_TYPE);
 	}
 
-	static Object lambda16() {
+	static Object setGap2ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(GAP2, BACKGROUND_COLOR,
 				GAP2_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(GAP2, HEIGHT,
@@ -738,7 +738,7 @@ public class Game_Screen extends Form implements Runnable {
 				GAP2_WIDTH, NUMBER_TYPE);
 	}
 
-	static Object lambda17() {
+	static Object setGap2Properties() {
 		runtime.setAndCoerceProperty$Ex(GAP2, BACKGROUND_COLOR,
 				GAP2_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(GAP2, HEIGHT,
@@ -747,7 +747,7 @@ public class Game_Screen extends Form implements Runnable {
 				GAP2_WIDTH, NUMBER_TYPE);
 	}
 
-	static Object lambda18() {
+	static Object setNoInternetLabelReplProperties() {
 		runtime.setAndCoerceProperty$Ex(NO_INTERNET_LABEL, FONT_BOLD,
 				Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(NO_INTERNET_LABEL, FONT_SIZE,
@@ -760,7 +760,7 @@ public class Game_Screen extends Form implements Runnable {
 				WHITE, NUMBER_TYPE);
 	}
 
-	static Object lambda19() {
+	static Object setNoInternetLabelProperties() {
 		runtime.setAndCoerceProperty$Ex(NO_INTERNET_LABEL, FONT_BOLD,
 				Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(NO_INTERNET_LABEL, FONT_SIZE,
@@ -806,7 +806,7 @@ public class Game_Screen extends Form implements Runnable {
 		return Values.empty;
 	}
 
-	static Object lambda20() {
+	static Object setTryAgainReplProperties() {
 		runtime.setAndCoerceProperty$Ex(TRY_AGAIN, FONT_SIZE,
 				TRY_AGAIN_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(TRY_AGAIN, TEXT,
@@ -817,7 +817,7 @@ public class Game_Screen extends Form implements Runnable {
 				WHITE, NUMBER_TYPE);
 	}
 
-	static Object lambda21() {
+	static Object setTryAgainProperties() {
 		runtime.setAndCoerceProperty$Ex(TRY_AGAIN, FONT_SIZE,
 				TRY_AGAIN_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(TRY_AGAIN, TEXT,
